@@ -74,8 +74,7 @@ public abstract class AbstractActivity extends Cocos2dxActivity {
 
     public static boolean isShowAdButton(){
         DebugUtil.e(TAG,"调用广告控制");
-        boolean showAd = false;
-        return showAd;
+        return false;
     }
 
     public static void quit(){
